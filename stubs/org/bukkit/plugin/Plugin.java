@@ -1,0 +1,3 @@
+package org.bukkit.plugin;
+// Stand-in.
+public interface Plugin {}
